@@ -1,0 +1,16 @@
+package air.itSecChild4.A13;
+
+/**
+ * Prints the version number of the application.
+ */
+public class GetVersionCode
+{
+
+	public static void main( String[] args )
+	{
+		// Hardcoded literal, so arguments never change the printed value.
+		String version = "1.0.0";
+		System.out.println( version );
+	}
+
+}
