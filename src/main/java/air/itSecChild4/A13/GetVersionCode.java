@@ -9,8 +9,7 @@ public class GetVersionCode
 	public static void main( String[] args )
 	{
 		// Hardcoded literal, so arguments never change the printed value.
-		String version = "1.0.0";
-		System.out.println( version );
+		System.out.println( "1.0.0" );
 	}
 
 }
